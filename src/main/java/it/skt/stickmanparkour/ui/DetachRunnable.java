@@ -4,7 +4,6 @@ class DetachRunnable implements Runnable{
 	final GameScene scene;
 
 	DetachRunnable(GameScene myscene) {
-		super();
 		this.scene = myscene;
 	}
 

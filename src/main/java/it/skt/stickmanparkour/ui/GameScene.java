@@ -8,7 +8,6 @@ class GameScene extends Scene {
 	final Activity activity;
 
 	GameScene(final Activity myActivity) {
-		super();
 		this.activity = myActivity;
 		attachChild(new DitheredSprite(this, 0, 0, null, null));
 		final EmailText email = new EmailText(this, 0, 0, null, "contact@mail.example", null);
